@@ -1,0 +1,23 @@
+package com.privevex;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Scanner;
+import org.junit.Test;
+
+public class RTest
+{
+    @Test
+    public void everyIdNamesItsResource() throws Exception
+    {
+        Process aapt = new ProcessBuilder("aapt", "dump", "resources", "target/res.apk").start();
+        String table = new Scanner(aapt.getInputStream()).useDelimiter("\\Z").next();
+        for (Class<?> type : R.class.getClasses())
+            for (Field f : type.getFields())
+            {
+                String entry = String.format("0x%08x com.privevex:%s/%s:", f.getInt(null), type.getSimpleName(), f.getName());
+                assertTrue(entry, table.contains(entry));
+            }
+    }
+}
