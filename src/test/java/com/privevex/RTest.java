@@ -3,7 +3,6 @@ package com.privevex;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.Scanner;
 import org.junit.Test;
 
 public class RTest
@@ -12,7 +11,7 @@ public class RTest
     public void everyIdNamesItsResource() throws Exception
     {
         Process aapt = new ProcessBuilder("aapt", "dump", "resources", "target/res.apk").start();
-        String table = new Scanner(aapt.getInputStream()).useDelimiter("\\Z").next();
+        String table = new String(aapt.getInputStream().readAllBytes());
         for (Class<?> type : R.class.getClasses())
             for (Field f : type.getFields())
             {
