@@ -3,8 +3,6 @@ package com.privevex;
 public final class R
 {
 
-    // Nested Types
-
     public static final class attr
     {
     }
